@@ -1,0 +1,6 @@
+package com.galsato.rabbitlife.capability;
+
+public interface IRabbitLife {
+    int getTexture();
+    void setTexture(int num);
+}
