@@ -4,6 +4,7 @@ import com.google.common.collect.Maps;
 import com.galsato.rabbitlife.armors.BunnyEarsArmorItem;
 import com.galsato.rabbitlife.armors.BunnyEarsLayer;
 import com.galsato.rabbitlife.armors.ModArmorMaterial;
+import com.galsato.rabbitlife.armors.ModArmorModel;
 import com.galsato.rabbitlife.capability.DefaultPlayerStats;
 import com.galsato.rabbitlife.capability.IRabbitLife;
 import com.galsato.rabbitlife.capability.PlayerRabbitLifeProvider;
@@ -24,6 +25,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
@@ -48,6 +50,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -77,7 +80,7 @@ public class ModSetup
 
     public static final RegistryObject<Item> EASTER_EGG_WAND = ITEMS.register("easter_egg_wand", () -> new EasterEggWandItem(new Item.Properties().func_200917_a(1).func_200916_a(ModSetup.CUSTOM_TAB)));
 
-    public static final RegistryObject<Item> BUNNY_EARS_ITEM = ITEMS.register("bunny_ears", () -> new BunnyEarsArmorItem(ModArmorMaterial.BUNNY, EquipmentSlotType.HEAD, new Item.Properties().func_200917_a(1).func_200916_a(ModSetup.CUSTOM_TAB)));
+    public static final RegistryObject<Item> BUNNY_EARS_ITEM = ITEMS.register("bunny_ears", () -> new BunnyEarsArmorItem(ModArmorMaterial.BUNNY, net.minecraft.world.item.ArmorItem.Type.HELMET, new Item.Properties().func_200917_a(1).func_200916_a(ModSetup.CUSTOM_TAB)));
 
 
     public static int eggLayingTick = new Random().nextInt(3000) + 1 + 6000;
@@ -259,6 +262,15 @@ public class ModSetup
 
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
     public static class ClientModEvents {
+
+        public static final ModelLayerLocation BUNNY_INNER = new ModelLayerLocation(new ResourceLocation(MODID, "bunny_ears"), "inner");
+        public static final ModelLayerLocation BUNNY_OUTER = new ModelLayerLocation(new ResourceLocation(MODID, "bunny_ears"), "outer");
+
+        @SubscribeEvent
+        public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions e) {
+            e.registerLayerDefinition(BUNNY_INNER, () -> ModArmorModel.createBodyLayer(0.5F));
+            e.registerLayerDefinition(BUNNY_OUTER, () -> ModArmorModel.createBodyLayer(1.0F));
+        }
 
         @SubscribeEvent
         public static void registerItemColors(ColorHandlerEvent.Item e) {

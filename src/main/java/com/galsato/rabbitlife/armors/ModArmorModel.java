@@ -2,6 +2,12 @@ package com.galsato.rabbitlife.armors;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.builders.PartPose;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 
@@ -9,6 +15,15 @@ public class ModArmorModel extends HumanoidModel<LivingEntity> {
 
     public ModArmorModel(ModelPart modelPart) {
         super(modelPart);
+    }
+
+    public static LayerDefinition createBodyLayer(float grow) {
+        CubeDeformation deformation = new CubeDeformation(grow);
+        MeshDefinition mesh = HumanoidModel.m_170681_(deformation, 0.0F);
+        PartDefinition head = mesh.m_171576_().m_171597_("head");
+        head.m_171599_("left_ear", CubeListBuilder.m_171558_().m_171514_(56, 16).m_171488_(1.0F, -14.0F, -1.0F, 2.0F, 6.0F, 1.0F, deformation), PartPose.f_171404_);
+        head.m_171599_("right_ear", CubeListBuilder.m_171558_().m_171514_(56, 16).m_171488_(-3.0F, -14.0F, -1.0F, 2.0F, 6.0F, 1.0F, deformation), PartPose.f_171404_);
+        return LayerDefinition.m_171565_(mesh, 64, 32);
     }
 
     @Override

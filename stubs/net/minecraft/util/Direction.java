@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.util;
+public enum Direction {
+  NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+  private final int x, z;
+  Direction(int x, int z) { this.x = x; this.z = z; }
+  public int func_82601_c() { return x; }
+  public int func_82599_e() { return z; }
+}
