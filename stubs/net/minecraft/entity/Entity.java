@@ -33,7 +33,10 @@ public class Entity {
     eyeHeight = event.newEyeHeight;
   }
   public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-    for (ICapabilitySerializable<?> provider : caps.values()) if (capsValid && provider.getCapability(cap, null).isPresent()) return provider.getCapability(cap, null);
+    for (ICapabilitySerializable<?> provider : caps.values()) {
+      LazyOptional<T> found = provider.getCapability(cap, null);
+      if (capsValid && found.isPresent()) return found;
+    }
     return LazyOptional.empty();
   }
   public void remove(boolean keepData) { removed = true; capsValid &= keepData; }
