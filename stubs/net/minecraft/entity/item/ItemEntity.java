@@ -1,4 +1,4 @@
-// Stand-in: a dropped stack in the world.
+// Stand-in.
 package net.minecraft.entity.item;
 public class ItemEntity extends net.minecraft.entity.Entity {
   public final net.minecraft.world.item.ItemStack stack;

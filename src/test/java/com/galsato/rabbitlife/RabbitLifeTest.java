@@ -166,6 +166,7 @@ class RabbitLifeTest {
         ItemStack ears = new ItemStack(BUNNY_EARS_ITEM.get());
         ((BunnyEarsArmorItem) BUNNY_EARS_ITEM.get()).m_41115_(ears, 0x3366FF);
         assertEquals(0xFFFFFF, Minecraft.instance.itemColors.colors.get(BUNNY_EARS_ITEM.get()).getColor(new ItemStack(BUNNY_EARS_ITEM.get()), 0));
+        Minecraft.instance.renderManager.skinMap.get("default").render(copy, 0, null, null, 0);
         copy.items.put("HEAD", ears);
         for (int number : new int[] {0, 5}) {
             cap(copy).setTexture(number);
