@@ -1,4 +1,4 @@
-// Stand-in; the getters read what the renderer draws with.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
 import net.minecraft.entity.player.PlayerEntity;
