@@ -27,7 +27,7 @@ public class BunnyEarsLayer<T extends LivingEntity, M extends BipedModel<T>> ext
         ItemStack stack = entity.func_184582_a(EquipmentSlotType.HEAD);
         if (stack.func_77973_b() instanceof BunnyEarsArmorItem) {
             BunnyEarsModel model = ClientUtils.armorModel;
-            this.func_215332_c().func_217148_a(model);
+            this.func_215332_c().func_217148_a((BipedModel<T>) model);
             model.func_178719_a(false);
             model.field_78116_c.field_78806_j = true;
 

@@ -15,7 +15,7 @@ public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends Ent
     parts.forEach(part -> part.func_228309_a_(stack, builder, light, overlay, red, green, blue, alpha));
   }
   public void func_178719_a(boolean visible) { parts.forEach(part -> part.field_78806_j = visible); }
-  public void func_217148_a(BipedModel<?> other) {
+  public void func_217148_a(BipedModel<T> other) {
     other.field_217112_c = field_217112_c; other.field_217113_d = field_217113_d; other.field_217114_e = field_217114_e;
     other.field_187076_m = field_187076_m; other.field_187075_l = field_187075_l;
     for (int i = 0; i < 6; i++) other.parts.get(i).func_217177_a(parts.get(i));
