@@ -107,8 +107,7 @@ public class ModSetup
             if(!e.getEntity().field_70170_p.field_72995_K) {
                 PlayerEntity target = (PlayerEntity) e.getEntity();
                 PlayerEntity player = e.getPlayer();
-                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
-                    IRabbitLife h = (IRabbitLife)rabbitlife;
+                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                     if(h.getTexture() != 0) {
                         Networking.sendToClient(new PacketTextureData(h.getTexture(),target.func_110124_au()),(ServerPlayerEntity) player);
 
@@ -127,8 +126,7 @@ public class ModSetup
             if(!e.getEntity().field_70170_p.field_72995_K) {
                 PlayerEntity target = (PlayerEntity) e.getEntity();
                 PlayerEntity player = e.getPlayer();
-                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
-                    IRabbitLife h = (IRabbitLife)rabbitlife;
+                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                     if(h.getTexture() != 0) {
                         Networking.sendToClient(new PacketTextureData(h.getTexture(),target.func_110124_au()),(ServerPlayerEntity) player);
 
@@ -149,8 +147,7 @@ public class ModSetup
             if(!e.getEntity().field_70170_p.field_72995_K) {
                 PlayerEntity target = (PlayerEntity) e.getTarget();
                 PlayerEntity player = e.getPlayer();
-                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
-                    IRabbitLife h = (IRabbitLife)rabbitlife;
+                target.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                     if(h.getTexture() != 0) {
                         Networking.sendToClient(new PacketTextureData(h.getTexture(),target.func_110124_au()),(ServerPlayerEntity) player);
                         Pose originalPose = target.func_213283_Z();
@@ -190,10 +187,8 @@ public class ModSetup
                 e.getOriginal().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(oldStore -> {
 
                     e.getEntity().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(newStore -> {
-                        IRabbitLife h = (IRabbitLife)newStore;
-                        IRabbitLife og = (IRabbitLife)oldStore;
-                        if(og.getTexture() != 0) {
-                            h.setTexture(og.getTexture());
+                        if(oldStore.getTexture() != 0) {
+                            newStore.setTexture(oldStore.getTexture());
                         }
                     });
 
@@ -209,8 +204,7 @@ public class ModSetup
                 RabbitEntity mob = ((RabbitEntity) e.getEntity());
                 if (!mob.field_70170_p.field_72995_K) {
                     // For rabbits the capability value is used as an egg laying countdown
-                    e.getEntity().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
-                        IRabbitLife h = (IRabbitLife)rabbitlife;
+                    e.getEntity().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                         if (h.getTexture() > 0) {
                             h.setTexture(h.getTexture()-1);
                         }
@@ -231,8 +225,7 @@ public class ModSetup
         @SubscribeEvent
         public static void changeSize(net.minecraftforge.event.entity.EntityEvent.Size e) {
             if (e.getEntity() instanceof PlayerEntity) {
-                e.getEntity().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
-                    IRabbitLife h = (IRabbitLife)rabbitlife;
+                e.getEntity().getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                     int texture = h.getTexture();
                     if(texture != 0) {
                         e.setNewSize(EntitySize.func_220311_c(0.39f,0.49f),true);
@@ -303,9 +296,8 @@ public class ModSetup
         @SubscribeEvent
         public static void playerRenderer(RenderPlayerEvent e) {
             PlayerEntity player = e.getPlayer();
-            player.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(rabbitlife -> {
+            player.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
 
-                IRabbitLife h = (IRabbitLife) rabbitlife;
                 int texture = h.getTexture();
                 if (texture != 0) {
                     String playername = e.getEntity().func_200200_C_().getString();

@@ -1,6 +1,5 @@
 package com.galsato.rabbitlife.items;
 
-import com.galsato.rabbitlife.capability.IRabbitLife;
 import com.galsato.rabbitlife.capability.PlayerRabbitLifeProvider;
 import com.galsato.rabbitlife.networking.Networking;
 import com.galsato.rabbitlife.networking.PacketTextureData;
@@ -29,8 +28,7 @@ public class EasterEggWandItem extends Item {
         ItemStack itemstack = player.m_21120_(hand);
 
         if (!level.f_46443_) {
-            player.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(cap -> {
-                IRabbitLife h = (IRabbitLife) cap;
+            player.getCapability(PlayerRabbitLifeProvider.PLAYER_TEXTURE_CAPABILITY).ifPresent(h -> {
                 int random = new Random().nextInt(8) + 1;
 
                 // toggle between no texture and a random one of 1..8
