@@ -45,7 +45,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.HandSide;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
@@ -268,7 +267,7 @@ public class ModSetup
         @SubscribeEvent
         public static void registerItemColors(ColorHandlerEvent.Item e) {
             e.getItemColors().func_199877_a(BunnyEarsArmorItem::getItemColor,
-                    new IItemProvider[]{BUNNY_EARS_ITEM.get()});
+                    BUNNY_EARS_ITEM.get());
         }
 
         @SubscribeEvent
@@ -396,7 +395,7 @@ public class ModSetup
                     HelperFunctions.scale(stack, delta);
                         stack.func_227861_a_(0.0D, -1.7000000476837158D, 0.0D);
                         if (player.func_213453_ef()) {
-                            stack.func_227861_a_(0.0D, (double)-0.135F, 0.0D);
+                            stack.func_227861_a_(0.0D, -0.135F, 0.0D);
                         }
 
                     if (!isSat && player.func_70089_S()) {

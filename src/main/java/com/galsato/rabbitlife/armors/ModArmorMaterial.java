@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
 
     BUNNY("rabbitlife:bunny_ear", 25, new int[] {2, 6, 7, 3}, 8,
         SoundEvents.f_11675_, 1.0F, 0.0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{ModSetup.PIECE_OF_CLOTH.get()});
+        return Ingredient.m_43929_(ModSetup.PIECE_OF_CLOTH.get());
     });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};

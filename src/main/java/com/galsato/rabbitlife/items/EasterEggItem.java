@@ -5,7 +5,6 @@ import com.galsato.rabbitlife.ModSetup;
 
 import java.util.Random;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.stats.Stats;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EasterEggItem extends Item {
@@ -36,20 +34,20 @@ public class EasterEggItem extends Item {
             int random = new Random().nextInt(3);
 
             if (random == 0) {
-                player.m_150109_().m_36054_(new ItemStack((ItemLike) ModSetup.CHOCOLATE_EGG.get()));
+                player.m_150109_().m_36054_(new ItemStack(ModSetup.CHOCOLATE_EGG.get()));
             } else if (random == 1) {
-                player.m_150109_().m_36054_(new ItemStack((ItemLike) ModSetup.PIECE_OF_CLOTH.get()));
+                player.m_150109_().m_36054_(new ItemStack(ModSetup.PIECE_OF_CLOTH.get()));
             } else {
                 // only hand out a wand if the player doesn't already have one
                 if (!player.m_150109_().m_18949_(ImmutableSet.of((Item) ModSetup.EASTER_EGG_WAND.get()))) {
-                    player.m_150109_().m_36054_(new ItemStack((ItemLike) ModSetup.EASTER_EGG_WAND.get()));
+                    player.m_150109_().m_36054_(new ItemStack(ModSetup.EASTER_EGG_WAND.get()));
                 } else {
                     random = new Random().nextInt(2);
 
                     if (random == 0) {
-                        player.m_150109_().m_36054_(new ItemStack((ItemLike) ModSetup.CHOCOLATE_EGG.get()));
+                        player.m_150109_().m_36054_(new ItemStack(ModSetup.CHOCOLATE_EGG.get()));
                     } else {
-                        player.m_150109_().m_36054_(new ItemStack((ItemLike) ModSetup.PIECE_OF_CLOTH.get()));
+                        player.m_150109_().m_36054_(new ItemStack(ModSetup.PIECE_OF_CLOTH.get()));
                     }
                 }
             }
@@ -62,7 +60,7 @@ public class EasterEggItem extends Item {
                 double d0 = player.m_217043_().m_188583_() * 0.02;
                 double d1 = player.m_217043_().m_188583_() * 0.02;
                 double d2 = player.m_217043_().m_188583_() * 0.02;
-                level.m_7106_((ParticleOptions)particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), d0, d1, d2);
+                level.m_7106_(particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), d0, d1, d2);
             }
         }
 

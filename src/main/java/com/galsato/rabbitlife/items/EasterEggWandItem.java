@@ -6,7 +6,6 @@ import com.galsato.rabbitlife.networking.PacketTextureData;
 
 import java.util.Random;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
@@ -56,7 +55,7 @@ public class EasterEggWandItem extends Item {
                 double d0 = player.m_217043_().m_188583_() * 0.02;
                 double d1 = player.m_217043_().m_188583_() * 0.02;
                 double d2 = player.m_217043_().m_188583_() * 0.02;
-                level.m_7106_((ParticleOptions)particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), d0, d1, d2);
+                level.m_7106_(particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), d0, d1, d2);
             }
         }
 
