@@ -416,14 +416,14 @@ public class ModSetup
                     model.func_225597_a_(player, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
                     Minecraft minecraft = Minecraft.func_71410_x();
-                    boolean flag = HelperFunctions.isBodyVisible(player);
-                    boolean flag1 = !flag && !player.func_98034_c(minecraft.field_71439_g);
-                    boolean flag2 = minecraft.func_238206_b_(player);
-                    RenderType rendertype = HelperFunctions.getRenderType(model, texture, player, flag, flag1, flag2);
+                    boolean bodyVisible = HelperFunctions.isBodyVisible(player);
+                    boolean translucent = !bodyVisible && !player.func_98034_c(minecraft.field_71439_g);
+                    boolean glowing = minecraft.func_238206_b_(player);
+                    RenderType rendertype = HelperFunctions.getRenderType(model, texture, player, bodyVisible, translucent, glowing);
                     if (rendertype != null) {
                         IVertexBuilder ivertexbuilder = buffer.getBuffer(rendertype);
                         int overlayCoords = HelperFunctions.getOverlayCoords(player, HelperFunctions.getWhiteOverlayProgress(player, delta));
-                        model.func_225598_a_(stack, ivertexbuilder, packedLight, overlayCoords, 1.0F, 1.0F, 1.0F, flag1 ? 0.15F : 1.0F);
+                        model.func_225598_a_(stack, ivertexbuilder, packedLight, overlayCoords, 1.0F, 1.0F, 1.0F, translucent ? 0.15F : 1.0F);
                     }
                     // The rabbit model replaces the normal player rendering
                     if(e.isCancelable()) {

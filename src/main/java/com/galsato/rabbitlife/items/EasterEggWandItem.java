@@ -52,10 +52,10 @@ public class EasterEggWandItem extends Item {
             SimpleParticleType particle = ParticleTypes.f_123759_;
 
             for(int i = 0; i < 7; ++i) {
-                double d0 = player.m_217043_().m_188583_() * 0.02;
-                double d1 = player.m_217043_().m_188583_() * 0.02;
-                double d2 = player.m_217043_().m_188583_() * 0.02;
-                level.m_7106_(particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), d0, d1, d2);
+                double xSpeed = player.m_217043_().m_188583_() * 0.02;
+                double ySpeed = player.m_217043_().m_188583_() * 0.02;
+                double zSpeed = player.m_217043_().m_188583_() * 0.02;
+                level.m_7106_(particle, player.m_20208_(1.0D), player.m_20187_() + 0.5D, player.m_20262_(1.0D), xSpeed, ySpeed, zSpeed);
             }
         }
 
